@@ -1,0 +1,11 @@
+package com.veldevex.scripting;
+
+public class ScriptingTest {
+
+    public void testEnableReadsBlockTriggers() {
+        Scripting plugin = new Scripting();
+        plugin.onEnable();
+        assert "say hi".equals(plugin.eventManager.blockTriggers.get("lever"));
+    }
+
+}
