@@ -14,7 +14,6 @@ public class YamlConfiguration extends LinkedHashMap<String, Object> {
         try {
             config.putAll(new Yaml().load(Files.readString(file.toPath())));
         } catch (Exception e) {
-            // a missing or unreadable file leaves it empty
         }
         return config;
     }

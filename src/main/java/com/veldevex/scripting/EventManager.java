@@ -22,9 +22,9 @@ public class EventManager implements Listener {
         // Bukkit's loadConfiguration returns an empty configuration rather than throwing when the
         // file is missing or unreadable, so construction proceeds without trigger files.
         blockTriggers = YamlConfiguration.loadConfiguration(f);
-        File f1 = new File(main.getDataFolder() + File.separator + "triggers" + File.separator + "blocks.yml");
+        File f1 = new File(main.getDataFolder() + File.separator + "triggers" + File.separator + "areas.yml");
         areaTriggers = YamlConfiguration.loadConfiguration(f1);
-        File f2 = new File(main.getDataFolder() + File.separator + "triggers" + File.separator + "blocks.yml");
+        File f2 = new File(main.getDataFolder() + File.separator + "triggers" + File.separator + "commands.yml");
         commandTriggers = YamlConfiguration.loadConfiguration(f2);
         File f3 = new File(main.getDataFolder() + File.separator + "triggers" + File.separator + "blocks.yml");
         blockTriggers = YamlConfiguration.loadConfiguration(f3);

@@ -6,6 +6,8 @@ public class ScriptingTest {
         Scripting plugin = new Scripting();
         plugin.onEnable();
         assert "say hi".equals(plugin.eventManager.blockTriggers.get("lever"));
+        assert plugin.eventManager.areaTriggers.isEmpty();
+        assert plugin.eventManager.commandTriggers.isEmpty();
     }
 
 }
